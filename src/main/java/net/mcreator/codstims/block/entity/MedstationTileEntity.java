@@ -1,0 +1,4 @@
+package net.mcreator.codstims.block.entity;
+
+public class MedstationTileEntity {
+}

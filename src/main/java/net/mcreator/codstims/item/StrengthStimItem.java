@@ -1,0 +1,4 @@
+package net.mcreator.codstims.item;
+
+public class StrengthStimItem extends StimItem {
+}
