@@ -10,10 +10,14 @@ import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.codstims.init.CodStimsModItems;
 import net.mcreator.codstims.init.CodStimsModJeiInformation;
+import net.mcreator.codstims.init.CodStimsModMobEffects;
 import net.mcreator.codstims.init.CodStimsModScreens;
 import net.mcreator.codstims.init.CodStimsModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,5 +43,15 @@ public class Example {
 				System.out.println(descriptionComponents[0].key() + ": " + ingredients.stream().map(stack -> names.get(((ItemStack) stack).m_41720_())).toList());
 			}
 		});
+		Player player = new Player();
+		player.health = 2;
+		for (RegistryObject<Item> stim : List.of(CodStimsModItems.STIM, CodStimsModItems.ADRENALINE_STIM, CodStimsModItems.STRENGTH_STIM)) {
+			player.itemInHand = new ItemStack(stim.get());
+			stim.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			stim.get().m_5922_(player.itemInHand, player.m_9236_(), player);
+			System.out.println(stim.getId().m_135815_() + " used for " + stim.get().m_8105_(player.itemInHand) + " ticks: health " + player.health + ", adrenaline "
+					+ player.m_21023_(CodStimsModMobEffects.ADRENALINE.get()) + ", strength " + player.m_21023_(MobEffects.f_19600_));
+		}
+		System.out.println("sounds: " + player.m_9236_().sounds.stream().map(sound -> sound.location().m_135815_()).toList());
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
 	private final Item item;
+	private int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -16,5 +17,13 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.LivingEntity;
 
-public class Player {
-	public Level m_9236_() {
-		return null;
-	}
-
+public class Player extends LivingEntity {
 	public void m_6915_() {
 	}
 }
