@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Copies level, block position and player from the menu so the craft button can name the block it
  * acts on without asking the menu again.
@@ -63,8 +65,8 @@ public class MedicalStationGUIScreen extends AbstractContainerScreen<MedicalStat
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is consumed here and never reaches the super handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the super handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
